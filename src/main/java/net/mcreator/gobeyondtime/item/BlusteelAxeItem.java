@@ -1,0 +1,41 @@
+package net.mcreator.gobeyondtime.item;
+
+import net.mcreator.gobeyondtime.init.GoBeyondTimeModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class BlusteelAxeItem extends AxeItem {
+	public BlusteelAxeItem() {
+		// Each blusteel tool builds its own Tier. The other tools use the same numbers except in
+		// m_6631_ and m_6624_, so keep them in step.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3066;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) GoBeyondTimeModItems.BLUSTEEL_INGOT.get())});
+			}
+		}, 1f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.gobeyondtime.item;
+
+import net.mcreator.gobeyondtime.init.GoBeyondTimeModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class BlusteelHoeItem extends HoeItem {
+	public BlusteelHoeItem() {
+		// This is a separate Tier from the other blusteel tools'. Only m_6631_ differs, at 1
+		// against the axe's 9.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3066;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) GoBeyondTimeModItems.BLUSTEEL_INGOT.get())});
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}

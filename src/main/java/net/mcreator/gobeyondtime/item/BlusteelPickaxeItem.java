@@ -1,0 +1,41 @@
+package net.mcreator.gobeyondtime.item;
+
+import net.mcreator.gobeyondtime.init.GoBeyondTimeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class BlusteelPickaxeItem extends PickaxeItem {
+	public BlusteelPickaxeItem() {
+		// This is a separate Tier from the other blusteel tools'. It matches the shovel's exactly,
+		// so change both together.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3066;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) GoBeyondTimeModItems.BLUSTEEL_INGOT.get())});
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.gobeyondtime.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This is a plain item with no behaviour. It is COMMON, one step below OceanTabletItem's UNCOMMON.
+ */
+public class CrackedOceanTabletItem extends Item{
+    public CrackedOceanTabletItem(){
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
