@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+/** Stand-in for Minecraft's Registry. */
+public interface Registry<T> {
+}

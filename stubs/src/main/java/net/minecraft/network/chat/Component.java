@@ -1,0 +1,12 @@
+package net.minecraft.network.chat;
+
+/** Stand-in for Minecraft's Component. */
+public record Component(String text) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

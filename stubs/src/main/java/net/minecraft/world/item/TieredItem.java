@@ -1,0 +1,15 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft's TieredItem. */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41487_(1));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

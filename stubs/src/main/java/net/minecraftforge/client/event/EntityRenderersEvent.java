@@ -1,0 +1,9 @@
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's EntityRenderersEvent. */
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.Executor;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's FMLClientSetupEvent. */
+public class FMLClientSetupEvent extends Event {
+	private final Executor mainThread;
+
+	public FMLClientSetupEvent(Executor mainThread) {
+		this.mainThread = mainThread;
+	}
+
+	public void enqueueWork(Runnable work) {
+		mainThread.execute(work);
+	}
+}
