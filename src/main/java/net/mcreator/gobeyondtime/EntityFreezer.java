@@ -32,9 +32,11 @@ public class EntityFreezer {
         if (entity == null) return;
         
         UUID id = entity.m_20148_();
+        // Refreezing keeps the gravity flag from before the first freeze
+        FrozenData previous = frozenEntities.get(id);
         frozenEntities.put(id, new FrozenData(
             entity.m_20184_(),
-            entity.m_20068_(),
+            previous != null ? previous.wasNoGravity : entity.m_20068_(),
             entity.m_20185_(),
             entity.m_20186_(),
             entity.m_20189_(),
@@ -89,8 +91,6 @@ public class EntityFreezer {
         if (entity == null) return;
         
         UUID id = entity.m_20148_();
-        // If isEntityFrozen already dropped an expired record, this finds nothing, and the
-        // gravity, arrow and AI flags stay as freezeEntity left them.
         FrozenData data = frozenEntities.get(id);
         
         if (data != null) {
@@ -143,13 +143,8 @@ public class EntityFreezer {
         FrozenData data = frozenEntities.get(entityId);
         if (data == null) return false;
         
-        // Check if freeze duration has expired
-        if (System.currentTimeMillis() > data.unfreezeTime) {
-            frozenEntities.remove(entityId);
-            return false;
-        }
-        
-        return true;
+        // Check if freeze duration has expired; the record stays until the entity is unfrozen
+        return System.currentTimeMillis() <= data.unfreezeTime;
     }
     
     /**
@@ -168,6 +163,9 @@ public class EntityFreezer {
             if (data != null) {
                 entity.m_6034_(data.originalX, data.originalY, data.originalZ);
             }
+        } else {
+            // An expired freeze gives back what it took
+            unfreezeEntity(entity);
         }
     }
     
@@ -183,7 +181,7 @@ public class EntityFreezer {
      * Get number of frozen entities
      */
     public static int getFrozenCount() {
-        // Can include expired records that isEntityFrozen has not yet checked and removed.
+        // Can include expired records that maintainFreeze or unfreezeEntity has not yet removed.
         return frozenEntities.size();
     }
     

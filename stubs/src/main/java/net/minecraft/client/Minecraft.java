@@ -1,7 +1,7 @@
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
 
 /** Stand-in for Minecraft's Minecraft. */
 public class Minecraft {

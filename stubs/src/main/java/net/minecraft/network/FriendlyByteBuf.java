@@ -1,7 +1,7 @@
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 /** Stand-in for Minecraft's FriendlyByteBuf. */
 public class FriendlyByteBuf {

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 /** Stand-in for Minecraft's ResourceKey. */
 public record ResourceKey<T>(ResourceLocation location) {

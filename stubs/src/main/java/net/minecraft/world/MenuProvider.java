@@ -1,7 +1,7 @@
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
 
 /** Stand-in for Minecraft's MenuProvider. */
 public interface MenuProvider extends MenuConstructor {

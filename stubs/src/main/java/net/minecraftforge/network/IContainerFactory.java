@@ -1,8 +1,8 @@
 package net.minecraftforge.network;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 /** Stand-in for Forge's IContainerFactory. */
 public interface IContainerFactory<T extends AbstractContainerMenu> {

@@ -1,7 +1,7 @@
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** Stand-in for Forge's NetworkEvent. */
 public class NetworkEvent extends Event {

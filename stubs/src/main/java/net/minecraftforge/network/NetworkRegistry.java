@@ -1,10 +1,9 @@
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 
 /** Stand-in for Forge's NetworkRegistry: one build on both sides, so versions always match. */
 public class NetworkRegistry {

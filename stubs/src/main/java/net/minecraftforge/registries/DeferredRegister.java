@@ -1,14 +1,11 @@
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** Stand-in for Forge's DeferredRegister: builds its entries when their RegisterEvent fires. */
 public class DeferredRegister<T> {
@@ -19,10 +16,6 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {

@@ -1,9 +1,9 @@
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 /** Stand-in for Forge's RegistryObject. */
 public final class RegistryObject<T> implements Supplier<T> {

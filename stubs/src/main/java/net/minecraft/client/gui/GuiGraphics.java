@@ -1,13 +1,11 @@
 package net.minecraft.client.gui;
 
-import java.awt.image.BufferedImage;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.awt.image.*;
+import java.io.*;
 
-import javax.imageio.ImageIO;
+import javax.imageio.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 /** Stand-in for Minecraft's GuiGraphics: blit draws the classpath texture into an image, failing when it is missing. */
 public class GuiGraphics {

@@ -1,8 +1,8 @@
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 /** Stand-in for Minecraft's LocalPlayer. */
 public class LocalPlayer extends Player {

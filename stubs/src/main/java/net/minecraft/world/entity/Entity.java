@@ -1,9 +1,9 @@
 package net.minecraft.world.entity;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 /** Stand-in for Minecraft's Entity. */
 public abstract class Entity {

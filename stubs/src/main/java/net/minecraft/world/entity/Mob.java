@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 /** Stand-in for Minecraft's Mob. */
 public abstract class Mob extends LivingEntity {

@@ -1,7 +1,6 @@
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 /** Stand-in for Minecraft's MenuConstructor. */
 public interface MenuConstructor {

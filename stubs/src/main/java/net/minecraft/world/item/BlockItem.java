@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 /** Stand-in for Minecraft's BlockItem. */
 public class BlockItem extends Item {

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 /** Stand-in for Minecraft's ItemStack. */
 public final class ItemStack {

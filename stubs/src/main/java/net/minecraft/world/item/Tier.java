@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 /** Stand-in for Minecraft's Tier. */
 public interface Tier {

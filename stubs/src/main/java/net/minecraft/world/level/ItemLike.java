@@ -1,6 +1,6 @@
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 /** Stand-in for Minecraft's ItemLike. */
 public interface ItemLike {

@@ -1,7 +1,7 @@
 package net.minecraft.world.level;
 
 /** Stand-in for Minecraft's Level. */
-public class Level implements BlockGetter {
+public class Level {
 	private final boolean isClientSide;
 
 	public Level(boolean isClientSide) {

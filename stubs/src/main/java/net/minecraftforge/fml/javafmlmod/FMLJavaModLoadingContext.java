@@ -1,7 +1,7 @@
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 /** Stand-in for Forge's FMLJavaModLoadingContext. */
 public class FMLJavaModLoadingContext {

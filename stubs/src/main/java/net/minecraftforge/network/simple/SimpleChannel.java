@@ -1,15 +1,12 @@
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import host.ForgeHost;
-import io.netty.buffer.Unpooled;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import host.*;
+import io.netty.buffer.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 /** Stand-in for Forge's SimpleChannel: a message is encoded, decoded and handled on the server side. */
 public class SimpleChannel {

@@ -1,7 +1,7 @@
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.*;
+import net.minecraft.resources.*;
 
 /** Stand-in for Minecraft's ImageButton. */
 public class ImageButton extends Button {

@@ -1,6 +1,6 @@
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 
 /** Stand-in for Minecraft's Renderable. */
 public interface Renderable {

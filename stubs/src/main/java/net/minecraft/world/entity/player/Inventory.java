@@ -1,10 +1,9 @@
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 /** Stand-in for Minecraft's Inventory. */
 public class Inventory {
@@ -31,31 +30,17 @@ public class Inventory {
 		return m_36030_(stack) >= 0;
 	}
 
-	/** Fills stacks of the same item first, then empty slots; false when some of the stack found no room. */
+	/** Adds the stack to a stack of its item that has room for it, or else to an empty slot. */
 	public boolean m_36054_(ItemStack stack) {
-		while (!stack.m_41619_()) {
-			int slot = slotWithRoomFor(stack);
-			if (slot < 0)
-				return false;
-			if (f_35974_.get(slot).m_41619_())
-				f_35974_.set(slot, new ItemStack(stack.m_41720_(), 0));
-			ItemStack into = f_35974_.get(slot);
-			int moved = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - into.m_41613_());
-			into.m_41769_(moved);
-			stack.m_41774_(moved);
-		}
+		int slot = m_36030_(stack);
+		if (slot < 0 || m_8020_(slot).m_41613_() + stack.m_41613_() > stack.m_41720_().m_41459_())
+			slot = IntStream.range(0, f_35974_.size()).filter(i -> m_8020_(i).m_41619_()).findFirst().orElse(-1);
+		if (slot < 0)
+			return false;
+		if (m_8020_(slot).m_41619_())
+			f_35974_.set(slot, new ItemStack(stack.m_41720_(), 0));
+		m_8020_(slot).m_41769_(stack.m_41613_());
+		stack.m_41774_(stack.m_41613_());
 		return true;
-	}
-
-	private int slotWithRoomFor(ItemStack stack) {
-		int empty = -1;
-		for (int i = 0; i < f_35974_.size(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (slot.m_41619_() && empty < 0)
-				empty = i;
-			else if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41720_().m_41459_())
-				return i;
-		}
-		return empty;
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 /** Stand-in for Minecraft's AbstractArrow. */
 public abstract class AbstractArrow extends Projectile {

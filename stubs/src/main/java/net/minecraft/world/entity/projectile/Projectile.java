@@ -1,7 +1,7 @@
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 /** Stand-in for Minecraft's Projectile. */
 public abstract class Projectile extends Entity {

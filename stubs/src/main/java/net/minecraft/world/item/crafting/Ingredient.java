@@ -1,6 +1,6 @@
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 /** Stand-in for Minecraft's Ingredient. */
 public class Ingredient {

@@ -1,8 +1,8 @@
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 /** Stand-in for Forge's FMLClientSetupEvent. */
 public class FMLClientSetupEvent extends Event {

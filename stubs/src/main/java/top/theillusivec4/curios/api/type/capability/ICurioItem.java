@@ -1,7 +1,7 @@
 package top.theillusivec4.curios.api.type.capability;
 
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
 
 /** Stand-in for Curios's ICurioItem. */
 public interface ICurioItem {
