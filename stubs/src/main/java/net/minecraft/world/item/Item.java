@@ -12,11 +12,9 @@ public class Item implements ItemLike {
 	/** The item of each block, filled by BlockItem. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -28,25 +26,20 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
+		/** Rarity only colours names, which the stand-in does not show, so it is not kept. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
