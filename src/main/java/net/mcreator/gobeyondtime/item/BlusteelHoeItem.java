@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlusteelHoeItem extends HoeItem {
 	public BlusteelHoeItem() {
@@ -34,7 +33,7 @@ public class BlusteelHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) GoBeyondTimeModItems.BLUSTEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(GoBeyondTimeModItems.BLUSTEEL_INGOT.get()));
 			}
 		}, 0, -1f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlusteelSwordItem extends SwordItem {
 	public BlusteelSwordItem() {
@@ -34,7 +33,7 @@ public class BlusteelSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) GoBeyondTimeModItems.BLUSTEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(GoBeyondTimeModItems.BLUSTEEL_INGOT.get()));
 			}
 		}, 3, -2.9f, new Item.Properties());
 	}
