@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -64,10 +63,8 @@ public class EntityFreezer {
             entity.m_20242_(true);
             
             // For arrows, also set the arrow-specific flag
-            if (entity instanceof Projectile projectile) {
-                if (projectile instanceof AbstractArrow arrow) {
-                    arrow.m_36790_(true);
-                }
+            if (entity instanceof AbstractArrow arrow) {
+                arrow.m_36790_(true);
             }
             
             // For mobs, disable their AI
@@ -109,12 +106,10 @@ public class EntityFreezer {
                 entity.m_20242_(data.wasNoGravity);
                 
                 // Restore entity-specific behaviors
-                if (entity instanceof Projectile projectile) {
-                    if (projectile instanceof AbstractArrow arrow) {
-                        // Always cleared rather than restored, whatever the arrow had before the
-                        // freeze.
-                        arrow.m_36790_(false);
-                    }
+                if (entity instanceof AbstractArrow arrow) {
+                    // Always cleared rather than restored, whatever the arrow had before the
+                    // freeze.
+                    arrow.m_36790_(false);
                 }
                 
                 // Re-enable mob AI
